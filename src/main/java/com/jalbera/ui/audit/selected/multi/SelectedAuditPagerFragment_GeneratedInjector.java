@@ -1,0 +1,9 @@
+package com.jalbera.ui.audit.selected.multi;
+
+/**
+ * Hilt component for the fragment's scope extends this interface so the fragment can have its
+ * fields injected from that component.
+ */
+public interface SelectedAuditPagerFragment_GeneratedInjector {
+  void injectSelectedAuditPagerFragment(SelectedAuditPagerFragment selectedAuditPagerFragment);
+}
