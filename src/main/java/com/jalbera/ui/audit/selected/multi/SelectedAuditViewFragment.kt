@@ -2,13 +2,14 @@ package com.jalbera.ui.audit.selected.multi
 
 import android.view.View
 
+import com.jalbera.databinding.SelectedActiveAuditLayoutBinding
 import com.jalbera.network.model.AuditStatus
 import com.jalbera.network.model.AuditorType
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectedAuditViewFragment : BaseSelectedAuditFragment<TotalcraftFragmentAuditViewMultiBinding>() {
+open class SelectedAuditViewFragment : BaseSelectedAuditFragment<SelectedActiveAuditLayoutBinding>() {
 
 
     override fun isReadOnly(): Boolean {

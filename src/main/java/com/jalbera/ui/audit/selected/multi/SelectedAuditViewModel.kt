@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.core.Completable
 
 import kotlinx.coroutines.launch
 
-class SelectedAuditViewModel @ViewModelInject constructor(
+open class SelectedAuditViewModel @ViewModelInject constructor(
     private val auditManager: AuditManager,
     private val mediaManager: MediaManager,
     @Assisted private val savedStateHandle: SavedStateHandle

@@ -1,0 +1,6 @@
+package com.jalbera.network.model
+
+enum class AuditorType {
+    Client,
+    Supervisor
+}

@@ -1,0 +1,4 @@
+package com.jalbera.ui.audit.selected.multi;
+
+public abstract class Hilt_SelectedAuditPagerFragment extends SelectedAuditViewFragment {
+}

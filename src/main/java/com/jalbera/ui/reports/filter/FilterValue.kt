@@ -1,0 +1,3 @@
+package com.jalbera.ui.reports.filter
+
+data class FilterValue(val id: Long, val name: String)
