@@ -45,10 +45,6 @@ public class Audit {
     return status;
   }
 
-  public void setStatus(AuditStatus status) {
-    this.status = status;
-  }
-
   public AuditorType getFilledBy() {
     return filledBy;
   }
@@ -59,6 +55,17 @@ public class Audit {
 
   public List<Audit> getLinkedAudits() {
     return linkedAudits;
+  }
+
+  // Takes what the server now says of this audit; its linked audits are kept by the caller.
+  public void update(Audit from) {
+    title = from.title;
+    address = from.address;
+    distance = from.distance;
+    type = from.type;
+    status = from.status;
+    filledBy = from.filledBy;
+    criteria = from.criteria;
   }
 
   // Every criterion has its value.
