@@ -23,5 +23,6 @@ class PendingAuditHolder(
         binding.distanceTo.text =
             binding.root.context.getString(R.string.audit_distance_to_pos, model.distance)
         binding.status.text = model.status.russian(itemView.context)
+        itemView.setOnClickListener { clicker.onClick(model) }
     }
 }

@@ -1,6 +1,32 @@
 package com.jalbera.ui.audit.selected.multi;
 
-import androidx.fragment.app.Fragment;
+import android.content.Context;
 
+import androidx.annotation.CallSuper;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.jalbera.App;
+
+/**
+ * Base class of the @AndroidEntryPoint SelectedMultiAuditFragment: injects it on attach and
+ * builds its view models from the component's view-model map.
+ */
 public abstract class Hilt_SelectedMultiAuditFragment extends Fragment {
+  private boolean injected = false;
+
+  @Override
+  @CallSuper
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    if (!injected) {
+      injected = true;
+      ((SelectedMultiAuditFragment_GeneratedInjector) App.component(context)).injectSelectedMultiAuditFragment((SelectedMultiAuditFragment) this);
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return App.viewModelFactory(this, super.getDefaultViewModelProviderFactory());
+  }
 }
