@@ -29,6 +29,7 @@ open class SelectedAuditPagerFragment : Hilt_SelectedAuditPagerFragment() {
     override val viewModel: SelectedAuditPagerViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        setHasOptionsMenu(true)
         val rootView = super.onCreateView(inflater, container, savedInstanceState)
         if (rootView != null) {
             // The finish control is shown only for linked audits.
