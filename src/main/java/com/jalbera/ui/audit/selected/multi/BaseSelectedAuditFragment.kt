@@ -89,7 +89,7 @@ abstract class BaseSelectedAuditFragment<B : ViewBinding> : Fragment() {
     private fun redraw() {
         criteriaAdapter.criteria = audit.criteria
         criteriaAdapter.notifyDataSetChanged()
-        binding.root.findViewById<TextView>(R.id.auditProgressBar).text = getString(R.string.audit_percent, audit.percent)
+        onUpdateAudit()
         setBottomBar()
     }
 
