@@ -30,7 +30,7 @@ class AuditManager @Inject constructor(context: Context) {
 
     private val audits = HashMap<Long, Audit>()
 
-    suspend fun loadAudits(): List<Audit>? = call { service.getAudits() }?.onEach { keep(it) }
+    suspend fun loadAudits(): List<Audit>? = call { service.getAudits() }?.map { keep(it) }
 
     suspend fun getContracts(): List<FilterValue> = call { service.getContracts() } ?: emptyList()
 
