@@ -102,6 +102,9 @@ open class SelectedMultiAuditFragment : Hilt_SelectedMultiAuditFragment()  {
             val pagerAudit = SelectedAuditPagerFragment.newInstance(selectedAudit.id)
             fragmentAuditList.add(pagerAudit)
         }
+        // The pager keeps every page: a page it dropped would come back as the same instance, whose
+        // view model and camera launcher ended with its removal.
+        binding.fragmentViewPager.offscreenPageLimit = audits.size
     }
 
     internal open fun setAdapter(audits: List<Audit>) {

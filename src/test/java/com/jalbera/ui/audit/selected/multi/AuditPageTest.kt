@@ -7,14 +7,17 @@ import android.view.View
 import android.widget.CheckedTextView
 import android.widget.TextView
 import android.widget.ViewFlipper
+import androidx.core.content.FileProvider
 import com.google.gson.Gson
 import com.jalbera.R
 import com.jalbera.database.audit.Audit
+import com.jalbera.domain.AuditManager
 import com.jalbera.openAudit
 import com.jalbera.page
 import com.jalbera.startBackend
 import com.jalbera.valueRow
 import com.jalbera.waitUntil
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -49,19 +53,40 @@ class AuditPageTest {
         assertEquals("100%", page.requireView().findViewById<TextView>(R.id.auditProgressBar).text)
     }
 
+    // Taps Photo, lets the camera write its picture and answers OK; answers the picture's path.
+    private fun SelectedAuditPagerFragment.takePhoto(): String {
+        // FileProvider keeps its roots for the process, and each test has a files dir of its own.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        requireView().findViewById<View>(R.id.doPhoto).performClick()
+        val shadow = shadowOf(requireActivity())
+        val camera = shadow.nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        val photo = File(File(requireContext().filesDir, "photos"), camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment!!)
+        photo.writeBytes(byteArrayOf(1, 2, 3))
+        shadow.receiveResult(camera, Activity.RESULT_OK, null)
+        return photo.path
+    }
+
     @Test
     fun aPhotoTakenWithTheCameraGoesToItsValue() {
         val page = openAudit(0).page(0)
-        page.requireView().findViewById<View>(R.id.doPhoto).performClick()
-        val shadow = shadowOf(page.requireActivity())
-        val camera = shadow.nextStartedActivityForResult.intent
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
-        val photo = File(File(page.requireContext().filesDir, "photos"), camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment!!)
-        photo.writeBytes(byteArrayOf(1, 2, 3))
-
-        shadow.receiveResult(camera, Activity.RESULT_OK, null)
-        waitUntil { page.audit.criteria[1].values[0].photo == photo.path }
+        val photo = page.takePhoto()
+        waitUntil { page.audit.criteria[1].values[0].photo == photo }
         assertEquals("50%", page.requireView().findViewById<TextView>(R.id.auditProgressBar).text)
+    }
+
+    @Test
+    fun aPageShownAgainAfterTheSwipeDroppedItStillTakesPhotosAndSendsRequests() {
+        // A fourth page (a personal audit), so that showing one end drops the page at the other.
+        runBlocking { AuditManager(RuntimeEnvironment.getApplication()).run { loadAudits(); attachAudit(1, 100, 1001) } }
+        val multi = openAudit(0)
+        multi.page(3)
+        val first = multi.page(0)
+        val photo = first.takePhoto()
+        waitUntil { first.audit.criteria[1].values[0].photo == photo }
+
+        multi.page(3).requireView().findViewById<View>(R.id.deleteAudit).performClick()
+        waitUntil { backend.audit(1).getAsJsonArray("linkedAudits").size() == 2 }
     }
 
     @Test
