@@ -100,6 +100,8 @@ open class SelectedMultiAuditFragment : Hilt_SelectedMultiAuditFragment()  {
         fragmentAuditList.clear()
         audits.forEach { selectedAudit ->
             val pagerAudit = SelectedAuditPagerFragment.newInstance(selectedAudit.id)
+            // Hidden until the adapter makes it the shown page, so only that page's menu item shows.
+            pagerAudit.setMenuVisibility(false)
             fragmentAuditList.add(pagerAudit)
         }
         // The pager keeps every page: a page it dropped would come back as the same instance, whose

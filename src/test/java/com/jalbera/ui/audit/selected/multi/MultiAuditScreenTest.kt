@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import android.widget.ViewSwitcher
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.tabs.TabLayout
@@ -45,10 +46,18 @@ class MultiAuditScreenTest {
 
     private fun SelectedAuditPagerFragment.deleteControl() = requireView().findViewById<ViewSwitcher>(R.id.deleteSwitcher)
 
+    // The action bar's "add linked audit" items once every page of the pager is there.
+    private fun SelectedMultiAuditFragment.addItems(): Int {
+        waitUntil { (0 until tabs()).all { childFragmentManager.findFragmentByTag("f$it")?.view != null } }
+        val menu = requireActivity().findViewById<Toolbar>(androidx.appcompat.R.id.action_bar).menu
+        return (0 until menu.size()).count { menu.getItem(it).itemId == R.string.add_linked_audit }
+    }
+
     @Test
     fun oneTabAndPagePerAuditMainFirst() {
         val multi = openAudit(0)
         assertEquals(3, multi.tabs())
+        assertEquals(1, multi.addItems())
         assertEquals(listOf(1L, 2L, 3L), (0..2).map { multi.page(it).audit.id })
     }
 
