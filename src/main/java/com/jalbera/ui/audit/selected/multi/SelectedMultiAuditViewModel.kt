@@ -60,6 +60,7 @@ class SelectedMultiAuditViewModel @ViewModelInject constructor(
             // delMainAudit.
             allAudits.removeIf { it.id == auditId }
             auditObserver.postValue(allAudits)
+            auditDetachObserver.postValue(true)
         }
     }
 
