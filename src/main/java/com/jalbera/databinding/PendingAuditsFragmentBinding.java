@@ -76,13 +76,13 @@ public final class PendingAuditsFragmentBinding implements ViewBinding {
         // missing.
         missingId: {
             id = com.jalbera.sv_client.R.id.recycler;
-            RecyclerView recycler = (RecyclerView) rootView.findViewById(id);
+            RecyclerView recycler = rootView.findViewById(id);
             if (recycler == null) {
                 break missingId;
             }
 
             id = com.jalbera.sv_client.R.id.shimmer_view_container;
-            ShimmerFrameLayout shimmerViewContainer = (ShimmerFrameLayout) rootView.findViewById(id);
+            ShimmerFrameLayout shimmerViewContainer = rootView.findViewById(id);
             if (shimmerViewContainer == null) {
                 break missingId;
             }
@@ -92,7 +92,7 @@ public final class PendingAuditsFragmentBinding implements ViewBinding {
             com.jalbera.ui.views.CustomSwipeToRefresh swipeToRefresh = (com.jalbera.ui.views.CustomSwipeToRefresh) rootView;
 
             id = com.jalbera.sv_client.R.id.view_switcher;
-            ViewFlipper viewSwitcher = (ViewFlipper) rootView.findViewById(id);
+            ViewFlipper viewSwitcher = rootView.findViewById(id);
             if (viewSwitcher == null) {
                 break missingId;
             }

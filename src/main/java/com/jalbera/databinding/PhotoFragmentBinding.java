@@ -53,7 +53,7 @@ public final class PhotoFragmentBinding implements ViewBinding {
     @NonNull
     public static PhotoFragmentBinding bind(@NonNull View rootView) {
         int id = com.jalbera.sv_client.R.id.photo;
-        PhotoView photo = (PhotoView) rootView.findViewById(id);
+        PhotoView photo = rootView.findViewById(id);
         if (photo == null) {
             // The message carries the full resource name of the missing id, which points straight
             // at the layout entry to restore.

@@ -63,13 +63,13 @@ public final class PhotoMediaHolderBinding implements ViewBinding {
         // id for the error message.
         missingId: {
             id = com.jalbera.sv_client.R.id.photo;
-            ImageView photo = (ImageView) rootView.findViewById(id);
+            ImageView photo = rootView.findViewById(id);
             if (photo == null) {
                 break missingId;
             }
 
             id = com.jalbera.sv_client.R.id.photo_title;
-            TextView photoTitle = (TextView) rootView.findViewById(id);
+            TextView photoTitle = rootView.findViewById(id);
             if (photoTitle == null) {
                 break missingId;
             }

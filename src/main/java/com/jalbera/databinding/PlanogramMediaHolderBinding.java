@@ -54,7 +54,7 @@ public final class PlanogramMediaHolderBinding implements ViewBinding {
     @NonNull
     public static PlanogramMediaHolderBinding bind(@NonNull View rootView) {
         int id = com.jalbera.sv_client.R.id.photo;
-        ImageView photo = (ImageView) rootView.findViewById(id);
+        ImageView photo = rootView.findViewById(id);
         if (photo == null) {
             // The message gives the full resource name of the missing view.
             throw new NullPointerException("Missing required view with ID: "

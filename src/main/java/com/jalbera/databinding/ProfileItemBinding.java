@@ -63,7 +63,7 @@ public final class ProfileItemBinding implements ViewBinding {
             // The title id comes from the androidx.hilt R class, not the app's own R class; both
             // must resolve to the id used in the layout.
             id = androidx.hilt.R.id.title;
-            TextView title = (TextView) rootView.findViewById(id);
+            TextView title = rootView.findViewById(id);
             if (title == null) {
                 break missingId;
             }
@@ -71,7 +71,7 @@ public final class ProfileItemBinding implements ViewBinding {
             id = com.jalbera.sv_client.R.id.value;
             // Casting to AppCompatEditText throws ClassCastException if the layout declares a
             // plain view under this id.
-            AppCompatEditText value = (AppCompatEditText) rootView.findViewById(id);
+            AppCompatEditText value = rootView.findViewById(id);
             if (value == null) {
                 break missingId;
             }

@@ -63,13 +63,13 @@ public final class ReportDataHolderBinding implements ViewBinding {
             // The title id comes from the androidx.hilt R class, so it must match the id the
             // layout assigns to its title view.
             id = androidx.hilt.R.id.title;
-            TextView title = (TextView) rootView.findViewById(id);
+            TextView title = rootView.findViewById(id);
             if (title == null) {
                 break missingId;
             }
 
             id = com.jalbera.sv_client.R.id.values;
-            TextView values = (TextView) rootView.findViewById(id);
+            TextView values = rootView.findViewById(id);
             if (values == null) {
                 break missingId;
             }

@@ -78,13 +78,13 @@ public final class ReportFragmentBinding implements ViewBinding {
         // id for the error.
         missingId: {
             id = com.jalbera.sv_client.R.id.date;
-            TextView date = (TextView) rootView.findViewById(id);
+            TextView date = rootView.findViewById(id);
             if (date == null) {
                 break missingId;
             }
 
             id = com.jalbera.sv_client.R.id.report_title;
-            TextView reportTitle = (TextView) rootView.findViewById(id);
+            TextView reportTitle = rootView.findViewById(id);
             if (reportTitle == null) {
                 break missingId;
             }
@@ -92,13 +92,13 @@ public final class ReportFragmentBinding implements ViewBinding {
             id = com.jalbera.sv_client.R.id.report_toolbar;
             // Toolbar here is the androidx.appcompat one; a platform Toolbar in the layout would
             // fail this cast.
-            Toolbar reportToolbar = (Toolbar) rootView.findViewById(id);
+            Toolbar reportToolbar = rootView.findViewById(id);
             if (reportToolbar == null) {
                 break missingId;
             }
 
             id = com.jalbera.sv_client.R.id.tabs;
-            TabLayout tabs = (TabLayout) rootView.findViewById(id);
+            TabLayout tabs = rootView.findViewById(id);
             if (tabs == null) {
                 break missingId;
             }

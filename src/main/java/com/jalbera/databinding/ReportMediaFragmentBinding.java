@@ -73,7 +73,7 @@ public final class ReportMediaFragmentBinding implements ViewBinding {
         // id.
         missingId: {
             id = com.jalbera.sv_client.R.id.photo_text;
-            TextView photoText = (TextView) rootView.findViewById(id);
+            TextView photoText = rootView.findViewById(id);
             if (photoText == null) {
                 break missingId;
             }
@@ -81,19 +81,19 @@ public final class ReportMediaFragmentBinding implements ViewBinding {
             // The ids photos_recyclerView and plan_recyclerView mix case, so they must be renamed
             // in the layout and here together.
             id = com.jalbera.sv_client.R.id.photos_recyclerView;
-            RecyclerView photosRecyclerView = (RecyclerView) rootView.findViewById(id);
+            RecyclerView photosRecyclerView = rootView.findViewById(id);
             if (photosRecyclerView == null) {
                 break missingId;
             }
 
             id = com.jalbera.sv_client.R.id.plan_recyclerView;
-            RecyclerView planRecyclerView = (RecyclerView) rootView.findViewById(id);
+            RecyclerView planRecyclerView = rootView.findViewById(id);
             if (planRecyclerView == null) {
                 break missingId;
             }
 
             id = com.jalbera.sv_client.R.id.plan_text;
-            TextView planText = (TextView) rootView.findViewById(id);
+            TextView planText = rootView.findViewById(id);
             if (planText == null) {
                 break missingId;
             }

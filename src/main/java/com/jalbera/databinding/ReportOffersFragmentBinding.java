@@ -63,7 +63,7 @@ public final class ReportOffersFragmentBinding implements ViewBinding {
         // the message.
         missingId: {
             id = com.jalbera.sv_client.R.id.tabs;
-            TabLayout tabs = (TabLayout) rootView.findViewById(id);
+            TabLayout tabs = rootView.findViewById(id);
             if (tabs == null) {
                 break missingId;
             }

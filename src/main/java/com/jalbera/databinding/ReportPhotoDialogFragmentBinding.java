@@ -54,7 +54,7 @@ public final class ReportPhotoDialogFragmentBinding implements ViewBinding {
     @NonNull
     public static ReportPhotoDialogFragmentBinding bind(@NonNull View rootView) {
         int id = com.jalbera.sv_client.R.id.photo;
-        PhotoView photo = (PhotoView) rootView.findViewById(id);
+        PhotoView photo = rootView.findViewById(id);
         if (photo == null) {
             // The message gives the full resource name of the missing photo view.
             throw new NullPointerException("Missing required view with ID: "
