@@ -21,7 +21,7 @@ public abstract class Hilt_PendingAuditsFragment extends Fragment {
     super.onAttach(context);
     if (!injected) {
       injected = true;
-      ((PendingAuditsFragment_GeneratedInjector) App.component(context)).injectPendingAuditsFragment((PendingAuditsFragment) this);
+      App.component(context).injectPendingAuditsFragment((PendingAuditsFragment) this);
     }
   }
 

@@ -21,7 +21,7 @@ public abstract class Hilt_AddPersonalLinkedFragment extends DialogFragment {
     super.onAttach(context);
     if (!injected) {
       injected = true;
-      ((AddPersonalLinkedFragment_GeneratedInjector) App.component(context)).injectAddPersonalLinkedFragment((AddPersonalLinkedFragment) this);
+      App.component(context).injectAddPersonalLinkedFragment((AddPersonalLinkedFragment) this);
     }
   }
 

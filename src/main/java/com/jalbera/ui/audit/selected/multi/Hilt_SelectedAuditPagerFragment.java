@@ -20,7 +20,7 @@ public abstract class Hilt_SelectedAuditPagerFragment extends SelectedAuditViewF
     super.onAttach(context);
     if (!injected) {
       injected = true;
-      ((SelectedAuditPagerFragment_GeneratedInjector) App.component(context)).injectSelectedAuditPagerFragment((SelectedAuditPagerFragment) this);
+      App.component(context).injectSelectedAuditPagerFragment((SelectedAuditPagerFragment) this);
     }
   }
 

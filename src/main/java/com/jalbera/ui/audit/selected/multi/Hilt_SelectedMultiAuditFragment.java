@@ -21,7 +21,7 @@ public abstract class Hilt_SelectedMultiAuditFragment extends Fragment {
     super.onAttach(context);
     if (!injected) {
       injected = true;
-      ((SelectedMultiAuditFragment_GeneratedInjector) App.component(context)).injectSelectedMultiAuditFragment((SelectedMultiAuditFragment) this);
+      App.component(context).injectSelectedMultiAuditFragment((SelectedMultiAuditFragment) this);
     }
   }
 
