@@ -63,7 +63,7 @@ open class SelectedAuditViewModel @ViewModelInject constructor(
         // An update is posted only when the changed set is non-empty, so saves that change nothing
         // stay silent.
         if (updatedData.second.isNotEmpty()) {
-            updateNotifier.postValue(updatedData!!)
+            updateNotifier.postValue(updatedData)
         }
     }
 
@@ -91,7 +91,7 @@ open class SelectedAuditViewModel @ViewModelInject constructor(
                 auditManager.updateAuditValues(mAudit, listOf(auditCriteriaValue))
             if (updatedData.second.isNotEmpty()) {
                 // postValue is used because this callable may run off the main thread.
-                updateNotifier.postValue(updatedData!!)
+                updateNotifier.postValue(updatedData)
             }
         }
     }
