@@ -41,7 +41,7 @@ open class SelectedMultiAuditFragment : Hilt_SelectedMultiAuditFragment()  {
         viewModel.auditObserver.observe(viewLifecycleOwner, { setAdapter(it) })
         viewModel.auditAddedObserver.observe(viewLifecycleOwner, { insertToAdapter(it) })
         viewModel.auditDetachObserver.observe(viewLifecycleOwner, { onDetached(it) })
-        viewModel.audiSavedObserver.observe(viewLifecycleOwner, { onAuditSaved(it) })
+        viewModel.auditSavedObserver.observe(viewLifecycleOwner, { onAuditSaved(it) })
         viewModel.auditRemovedObserver.observe(viewLifecycleOwner, { onAuditRemoved() })
         sharedViewModel.auditAttachedObserver.observe(viewLifecycleOwner, { onAddAudit() })
         sharedViewModel.auditDetachedObserver.observe(viewLifecycleOwner, { onAuditDetach(it) })

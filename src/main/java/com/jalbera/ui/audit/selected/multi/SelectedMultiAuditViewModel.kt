@@ -25,7 +25,7 @@ class SelectedMultiAuditViewModel @ViewModelInject constructor(
     val auditAddedObserver = SingleLiveEvent<List<Audit>>()
     val auditDetachObserver = SingleLiveEvent<Boolean>()
     val auditRemovedObserver = SingleLiveEvent<Unit>()
-    val audiSavedObserver = SingleLiveEvent<Boolean>()
+    val auditSavedObserver = SingleLiveEvent<Boolean>()
 
     val allAudits: MutableList<Audit> = ArrayList()
 
@@ -86,7 +86,7 @@ class SelectedMultiAuditViewModel @ViewModelInject constructor(
     fun saveAudit(): Job = viewModelScope.launch {
         // Re-reads the audit by id at save time.
         val res = auditManager.submitPersonalSvAudit(getAuditFromBundle())
-        audiSavedObserver.postValue(res)
+        auditSavedObserver.postValue(res)
     }
 
     fun getAuditFromBundle(): Audit {
